@@ -1,0 +1,13 @@
+package net.brisatia.rp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting item whose only customization is uncommon rarity, which colors its name.
+ */
+public class BlazechestplateskeletonItem extends Item {
+    public BlazechestplateskeletonItem(Properties properties) {
+        super(properties.rarity(Rarity.UNCOMMON));
+    }
+}
