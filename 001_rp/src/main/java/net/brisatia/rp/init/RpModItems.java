@@ -9,6 +9,10 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.brisatia.rp.item.BlazebootsskeletonItem;
+import net.brisatia.rp.item.BlazechestplateskeletonItem;
+import net.brisatia.rp.item.BlazehelmetskeletonItem;
+import net.brisatia.rp.item.BlazeleggingsskeletonItem;
 import net.brisatia.rp.item.CansutiriumarmorItem;
 import net.brisatia.rp.item.CansutiriumaxeItem;
 import net.brisatia.rp.item.CansutiriumhoeItem;
@@ -237,6 +241,14 @@ public class RpModItems {
 	public static final DeferredItem<Item> CANSUTIRIUMARMOR_BOOTS = register("cansutiriumarmor_boots", CansutiriumarmorItem.Boots::new);
 
 	public static final DeferredItem<Item> CANSUTIRIUMUPGRADETRIM = register("cansutiriumupgradetrim", CansutiriumupgradetrimItem::new);
+
+	public static final DeferredItem<Item> BLAZEHELMETSKELETON = register("blazehelmetskeleton", BlazehelmetskeletonItem::new);
+
+	public static final DeferredItem<Item> BLAZECHESTPLATESKELETON = register("blazechestplateskeleton", BlazechestplateskeletonItem::new);
+
+	public static final DeferredItem<Item> BLAZELEGGINGSSKELETON = register("blazeleggingsskeleton", BlazeleggingsskeletonItem::new);
+
+	public static final DeferredItem<Item> BLAZEBOOTSSKELETON = register("blazebootsskeleton", BlazebootsskeletonItem::new);
 
 	public static final DeferredItem<Item> PHONITEORE = block(RpModBlocks.PHONITEORE, new Item.Properties().rarity(Rarity.EPIC));
 

@@ -44,6 +44,7 @@ public class RpModTabs {
 			tabData.accept(RpModBlocks.HELIONITEBLOCK.get().asItem());
 			tabData.accept(RpModBlocks.URANIUMBLOCK.get().asItem());
 			tabData.accept(RpModBlocks.PHONITEBLOCK.get().asItem());
+			tabData.accept(RpModBlocks.DESTROY_TABLE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(RpModItems.TITANIUMINGOT.get());
 			tabData.accept(RpModItems.RAWTITANIUMITEM.get());
@@ -54,8 +55,16 @@ public class RpModTabs {
 			tabData.accept(RpModItems.URANIUMSHARD.get());
 			tabData.accept(RpModItems.PHONITEESSENCE.get());
 			tabData.accept(RpModItems.PROCESSEDPHONITE.get());
+			tabData.accept(RpModItems.BLAZELEGGINGSSKELETON.get());
+			tabData.accept(RpModItems.BLAZEHELMETSKELETON.get());
+			tabData.accept(RpModItems.BLAZEBOOTSSKELETON.get());
 			tabData.accept(RpModItems.PHONITEUPGRADETRIM.get());
+			tabData.accept(RpModItems.BLAZECHESTPLATESKELETON.get());
 			tabData.accept(RpModItems.CANSUTIRIUMUPGRADETRIM.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.COLORED_BLOCKS) {
+			// This block is also listed under building blocks, since an item may sit in several
+			// tabs.
+			tabData.accept(RpModBlocks.XENORIUMBLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Armor and swords are interleaved by material in the order written here.
 			tabData.accept(RpModItems.TITANIUMARMOR_HELMET.get());
