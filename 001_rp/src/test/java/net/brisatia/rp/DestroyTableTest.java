@@ -65,6 +65,17 @@ class DestroyTableTest {
 	}
 
 	@Test
+	void tooLittleTntMakesNothing() {
+		// Phonite ore needs 2 TNT, cansutirium ore 4; the stacks that put replaces go to the inventory.
+		fill("rp:deepslatephoniteore", 1, "minecraft:lava_bucket");
+		assertEquals("0: 1 rp:deepslatephoniteore\n1: 1 minecraft:lava_bucket\n4: 1 minecraft:tnt", game.run("menu"));
+		game.run("put 0 rp:cansutiriumore");
+		game.run("put 4 minecraft:tnt 3");
+		game.run("tick");
+		assertEquals("0: 1 rp:cansutiriumore\n1: 1 minecraft:lava_bucket\n4: 3 minecraft:tnt\n32: 1 rp:deepslatephoniteore\n33: 1 minecraft:tnt", game.run("menu"));
+	}
+
+	@Test
 	void sixtyFourInSlotOneCraftsNothingAndPlaysTheSoundForEachRecipe() {
 		assertEquals("ticked 1" + "\nsound minecraft:ui.stonecutter.take_result".repeat(3), fill("rp:phoniteore", 2, "minecraft:tnt 64"));
 		assertEquals("0: 1 rp:phoniteore\n1: 64 minecraft:tnt\n4: 2 minecraft:tnt", game.run("menu"));

@@ -30,7 +30,8 @@ public class DTphoniteProcedure {
 		// Exactly 64 items in slot 1 skips crafting and takes the else branch instead.
 		if (getAmountInGUISlot(entity, 1) != 64) {
 			// Outside a MenuAccessor menu each check sees ItemStack.EMPTY, whose item is air, so
-			// no recipe matches.
+			// no recipe matches. A recipe also waits for all the TNT it uses and for room in its
+			// output slot.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof RpModMenus.MenuAccessor _slotItems
 					? _slotItems.getSlots().get(Integer.valueOf(0)).getItem()
 					: ItemStack.EMPTY).getItem() == RpModBlocks.DEEPSLATEPHONITEORE.get().asItem()
@@ -39,7 +40,8 @@ public class DTphoniteProcedure {
 							: ItemStack.EMPTY).getItem() == Blocks.TNT.asItem()
 					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof RpModMenus.MenuAccessor _slotItems
 							? _slotItems.getSlots().get(Integer.valueOf(1)).getItem()
-							: ItemStack.EMPTY).getItem() == Items.LAVA_BUCKET) {
+							: ItemStack.EMPTY).getItem() == Items.LAVA_BUCKET
+					&& getAmountInGUISlot(entity, 4) >= 2 && getAmountInGUISlot(entity, 3) < 64) {
 				if (entity instanceof Player player && player.containerMenu instanceof RpModMenus.MenuAccessor menu) {
 					((Slot) menu.getSlots().get(0)).remove(1);
 					((Slot) menu.getSlots().get(4)).remove(2);
@@ -104,7 +106,8 @@ public class DTphoniteProcedure {
 							: ItemStack.EMPTY).getItem() == Blocks.TNT.asItem()
 					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof RpModMenus.MenuAccessor _slotItems
 							? _slotItems.getSlots().get(Integer.valueOf(1)).getItem()
-							: ItemStack.EMPTY).getItem() == Items.LAVA_BUCKET) {
+							: ItemStack.EMPTY).getItem() == Items.LAVA_BUCKET
+					&& getAmountInGUISlot(entity, 4) >= 2 && getAmountInGUISlot(entity, 3) < 64) {
 				if (entity instanceof Player player && player.containerMenu instanceof RpModMenus.MenuAccessor menu) {
 					((Slot) menu.getSlots().get(0)).remove(1);
 					((Slot) menu.getSlots().get(4)).remove(2);
@@ -156,7 +159,8 @@ public class DTphoniteProcedure {
 							: ItemStack.EMPTY).getItem() == Blocks.TNT.asItem()
 					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof RpModMenus.MenuAccessor _slotItems
 							? _slotItems.getSlots().get(Integer.valueOf(1)).getItem()
-							: ItemStack.EMPTY).getItem() == Items.LAVA_BUCKET) {
+							: ItemStack.EMPTY).getItem() == Items.LAVA_BUCKET
+					&& getAmountInGUISlot(entity, 4) >= 4 && getAmountInGUISlot(entity, 2) < 64) {
 				// This recipe removes 4 TNT instead of 2.
 				if (entity instanceof Player player && player.containerMenu instanceof RpModMenus.MenuAccessor menu) {
 					((Slot) menu.getSlots().get(0)).remove(1);
