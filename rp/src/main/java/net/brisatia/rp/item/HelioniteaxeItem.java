@@ -20,6 +20,6 @@ public class HelioniteaxeItem extends AxeItem {
     public HelioniteaxeItem(Properties properties) {
         // 8.5 plus the base 1 gives 9.5 damage, and -3 leaves 1.0 swings a second. Dropped stacks
         // survive fire.
-        super(TOOL_MATERIAL, 8.5f, (float)-3, properties.rarity(Rarity.UNCOMMON).fireResistant());
+        super(TOOL_MATERIAL, 8.5f, -3f, properties.rarity(Rarity.UNCOMMON).fireResistant());
     }
 }

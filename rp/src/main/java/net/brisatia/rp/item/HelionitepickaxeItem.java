@@ -19,6 +19,6 @@ public class HelionitepickaxeItem extends Item {
     public HelionitepickaxeItem(Properties properties) {
         // 4.5 plus the base 1 gives 5.5 damage, and -2.8 leaves 1.2 swings a second. Dropped
         // stacks survive fire.
-        super(properties.pickaxe(TOOL_MATERIAL, 4.5f, (float)-2.8f).rarity(Rarity.UNCOMMON).fireResistant());
+        super(properties.pickaxe(TOOL_MATERIAL, 4.5f, -2.8f).rarity(Rarity.UNCOMMON).fireResistant());
     }
 }

@@ -20,6 +20,6 @@ public class HelioniteshovelItem extends ShovelItem {
     public HelioniteshovelItem(Properties properties) {
         // 5 plus the base 1 gives 6 damage, and -3 leaves 1.0 swings a second. Dropped stacks
         // survive fire.
-        super(TOOL_MATERIAL, 5f, (float)-3, properties.rarity(Rarity.UNCOMMON).fireResistant());
+        super(TOOL_MATERIAL, 5f, -3f, properties.rarity(Rarity.UNCOMMON).fireResistant());
     }
 }

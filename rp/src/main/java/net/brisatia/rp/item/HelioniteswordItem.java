@@ -19,6 +19,6 @@ public class HelioniteswordItem extends Item {
     public HelioniteswordItem(Properties properties) {
         // 6.5 plus the base 1 gives 7.5 damage, and -2.4 leaves 1.6 swings a second. Dropped
         // stacks survive fire.
-        super(properties.sword(TOOL_MATERIAL, 6.5f, (float)-2.4f).rarity(Rarity.UNCOMMON).fireResistant());
+        super(properties.sword(TOOL_MATERIAL, 6.5f, -2.4f).rarity(Rarity.UNCOMMON).fireResistant());
     }
 }

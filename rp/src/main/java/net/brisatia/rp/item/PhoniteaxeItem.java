@@ -20,6 +20,6 @@ public class PhoniteaxeItem extends AxeItem {
     public PhoniteaxeItem(Properties properties) {
         // 10 plus the base 1 gives 11 damage, and -3 leaves 1.0 swings a second. Dropped stacks
         // survive fire.
-        super(TOOL_MATERIAL, 10f, (float)-3, properties.rarity(Rarity.EPIC).fireResistant());
+        super(TOOL_MATERIAL, 10f, -3f, properties.rarity(Rarity.EPIC).fireResistant());
     }
 }

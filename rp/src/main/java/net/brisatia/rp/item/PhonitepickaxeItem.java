@@ -19,6 +19,6 @@ public class PhonitepickaxeItem extends Item {
     public PhonitepickaxeItem(Properties properties) {
         // 7 plus the base 1 gives 8 damage, and -2.7 leaves 1.3 swings a second. Dropped stacks
         // survive fire.
-        super(properties.pickaxe(TOOL_MATERIAL, 7f, (float)-2.7f).rarity(Rarity.EPIC).fireResistant());
+        super(properties.pickaxe(TOOL_MATERIAL, 7f, -2.7f).rarity(Rarity.EPIC).fireResistant());
     }
 }
