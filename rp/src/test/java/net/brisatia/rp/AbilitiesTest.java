@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.main.Main;
 
 /**
- * Job 9: each weapon's inventory tick gives its carrier its effect.
+ * Each weapon's inventory tick gives its carrier its effect.
  */
 class AbilitiesTest {
 	@BeforeAll

@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.brisatia.rp.init.RpModItems;
 
 /**
- * Jobs 2 to 7: what a player sees of the blocks, items, tools, armor and creative tabs, through
+ * What a player sees of the blocks, items, tools, armor and creative tabs, through
  * the launcher.
  */
 class ContentTest {

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.main.Main;
 
 /**
- * Job 8: the Destroy Table's menu, as the player fills it, and the rules of DTphoniteProcedure
+ * The Destroy Table's menu, as the player fills it, and the rules of DTphoniteProcedure
  * that run while it is open.
  */
 class DestroyTableTest {

@@ -19,7 +19,7 @@ import net.brisatia.rp.init.RpModBlocks;
 import net.brisatia.rp.init.RpModItems;
 
 /**
- * Job 1: the launcher loads the mod and every block and item of the registers exists under rp:.
+ * The launcher loads the mod and every block and item of the registers exists under rp:.
  */
 class LoadingTest {
 	@Test
